@@ -1,0 +1,5 @@
+package com.garneren.metrix;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.garneren.tenjin.other;
+
+public final class R {
+  private R() {}
+}
